@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, see README).
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public abstract class PathNavigate {
+	public PathNavigate(EntityLiving entity, World world) {
+	}
+}

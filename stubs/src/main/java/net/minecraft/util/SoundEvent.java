@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, see README).
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+	private final ResourceLocation field_187506_b;
+
+	public SoundEvent(ResourceLocation soundName) {
+		this.field_187506_b = soundName;
+	}
+
+	public ResourceLocation func_187503_a() {
+		return field_187506_b;
+	}
+}

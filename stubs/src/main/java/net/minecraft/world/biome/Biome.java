@@ -1,0 +1,56 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, see README).
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Biome extends IForgeRegistryEntry.Impl<Biome> {
+	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
+	private final String field_76791_y;
+	public IBlockState field_76752_A;
+	public IBlockState field_76753_B;
+	private final Map<EnumCreatureType, List<Biome.SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
+
+	public Biome(Biome.BiomeProperties properties) {
+		this.field_76791_y = properties.field_185412_a;
+	}
+
+	public String func_185359_l() {
+		return field_76791_y;
+	}
+
+	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
+		return spawnLists.computeIfAbsent(creatureType, type -> new ArrayList<>());
+	}
+
+	public static class BiomeProperties {
+		private final String field_185412_a;
+
+		public BiomeProperties(String name) {
+			this.field_185412_a = name;
+		}
+	}
+
+	public static class SpawnListEntry {
+		public final Class<? extends EntityLiving> field_76300_b;
+		public final int field_76292_a;
+		public final int field_76301_c;
+		public final int field_76299_d;
+
+		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int groupCountMin, int groupCountMax) {
+			this.field_76300_b = entityClass;
+			this.field_76292_a = weight;
+			this.field_76301_c = groupCountMin;
+			this.field_76299_d = groupCountMax;
+		}
+	}
+}
