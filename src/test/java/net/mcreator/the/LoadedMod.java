@@ -42,6 +42,19 @@ public final class LoadedMod {
 		return entity;
 	}
 
+	/** Runs the action and answers what it wrote to stderr. */
+	public static String stderrOf(Runnable action) {
+		ByteArrayOutputStream err = new ByteArrayOutputStream();
+		PrintStream stderr = System.err;
+		System.setErr(new PrintStream(err, true));
+		try {
+			action.run();
+		} finally {
+			System.setErr(stderr);
+		}
+		return err.toString();
+	}
+
 	/** Counts the world's dropped items by item name, each as "name@x,y,z", and fails on an empty stack. */
 	public static Map<String, Integer> drops(World world) {
 		Map<String, Integer> counts = new TreeMap<>();

@@ -3,8 +3,6 @@ package net.mcreator.the.procedure;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
@@ -51,15 +49,8 @@ public class ProcedureCluckZillaProtoEntityDiesTest {
 		World world = LoadedMod.world(false);
 		Map<String, Object> dependencies = dependencies(world);
 		dependencies.remove("z");
-		ByteArrayOutputStream err = new ByteArrayOutputStream();
-		PrintStream stderr = System.err;
-		System.setErr(new PrintStream(err, true));
-		try {
-			ProcedureCluckZillaProtoEntityDies.executeProcedure(dependencies);
-		} finally {
-			System.setErr(stderr);
-		}
-		assertEquals("Failed to load dependency z for procedure CluckZillaProtoEntityDies!\n", err.toString());
+		assertEquals("Failed to load dependency z for procedure CluckZillaProtoEntityDies!\n",
+				LoadedMod.stderrOf(() -> ProcedureCluckZillaProtoEntityDies.executeProcedure(dependencies)));
 		assertTrue(world.field_72996_f.isEmpty());
 	}
 }
