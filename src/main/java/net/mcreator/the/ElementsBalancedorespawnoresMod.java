@@ -4,12 +4,17 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -21,6 +26,12 @@ public class ElementsBalancedorespawnoresMod {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<Biome>> biomes = new ArrayList<>();
 	public final List<Supplier<EntityEntry>> entities = new ArrayList<>();
+	public final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
+
+	public ElementsBalancedorespawnoresMod() {
+		for (String sound : new String[]{"orespawn_hurt", "trex_death", "mantis_ambient", "bee/mantis_death"})
+			sounds.put(new ResourceLocation("balancedorespawnores", sound), new SoundEvent(new ResourceLocation("balancedorespawnores", sound)));
+	}
 
 	public void preInit(FMLPreInitializationEvent event) {
 		try {
@@ -34,6 +45,11 @@ public class ElementsBalancedorespawnoresMod {
 		}
 		Collections.sort(elements);
 		elements.forEach(ElementsBalancedorespawnoresMod.ModElement::initElements);
+	}
+
+	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		for (Map.Entry<ResourceLocation, SoundEvent> sound : sounds.entrySet())
+			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
 	}
 
 	public static class ModElement implements Comparable<ModElement> {

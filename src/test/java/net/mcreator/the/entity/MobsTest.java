@@ -45,6 +45,7 @@ public class MobsTest {
 		Field field = EntityT.EntityCustom.class.getDeclaredField("bossInfo");
 		field.setAccessible(true);
 		BossInfoServer bossInfo = (BossInfoServer) field.get(t);
+		assertEquals("T", bossInfo.func_186744_e().func_150260_c());
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		t.func_184178_b(player);
 		assertEquals(Collections.singleton(player), bossInfo.func_186757_c());

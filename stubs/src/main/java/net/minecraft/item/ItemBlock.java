@@ -10,6 +10,11 @@ public class ItemBlock extends Item {
 		this.field_150939_a = block;
 	}
 
+	@Override
+	public String func_77658_a() {
+		return field_150939_a.func_149739_a();
+	}
+
 	public Block func_179223_d() {
 		return field_150939_a;
 	}

@@ -19,6 +19,7 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Bootstrap;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.translation.LanguageMap;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeManager;
@@ -73,9 +74,10 @@ public class Launcher {
 	}
 
 	public static void print(String modid, PrintStream out) throws ReflectiveOperationException {
+		LanguageMap names = LanguageMap.func_74808_a();
 		for (EntityEntry e : of(modid, ForgeRegistries.ENTITIES))
-			out.printf("entity %s id %d egg %d %d tracker %d %d %b%n", e.getRegistryName(), e.id, e.eggPrimary, e.eggSecondary, e.trackingRange,
-					e.updateFrequency, e.sendsVelocityUpdates);
+			out.printf("entity %s \"%s\" id %d egg %d %d tracker %d %d %b%n", e.getRegistryName(), names.func_74805_b("entity." + e.name + ".name"),
+					e.id, e.eggPrimary, e.eggSecondary, e.trackingRange, e.updateFrequency, e.sendsVelocityUpdates);
 		for (Biome biome : ForgeRegistries.BIOMES)
 			for (EnumCreatureType type : EnumCreatureType.values())
 				for (Biome.SpawnListEntry spawn : biome.func_76747_a(type))
@@ -85,14 +87,16 @@ public class Launcher {
 			out.printf("renderer %s model %s texture %s%n", renderer.getKey().getName(),
 					((RenderLiving<?>) renderer.getValue()).func_177087_b().getClass().getName(), texture(renderer.getValue()));
 		for (Item item : of(modid, ForgeRegistries.ITEMS))
-			out.printf("item %s%n", item.getRegistryName());
+			out.printf("item %s \"%s\"%n", item.getRegistryName(), names.func_74805_b(item.func_77658_a() + ".name"));
 		for (Block block : of(modid, ForgeRegistries.BLOCKS))
-			out.printf("block %s%n", block.getRegistryName());
+			out.printf("block %s \"%s\"%n", block.getRegistryName(), names.func_74805_b(block.func_149739_a() + ".name"));
 		for (Biome biome : of(modid, ForgeRegistries.BIOMES))
 			out.printf("biome %s \"%s\"%n", biome.getRegistryName(), biome.func_185359_l());
 		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
 			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
 				out.printf("overworld %s %s weight %d%n", type, entry.biome.getRegistryName(), entry.itemWeight);
+		for (SoundEvent sound : of(modid, ForgeRegistries.SOUND_EVENTS))
+			out.printf("sound %s%n", sound.getRegistryName());
 	}
 
 	private static <V extends IForgeRegistryEntry<V>> List<V> of(String modid, IForgeRegistry<V> registry) {
