@@ -7,7 +7,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material field_149764_J;
-	private final IBlockState field_176228_M = () -> this;
+	private final IBlockState field_176228_M = new IBlockState() {
+	};
 	private String unlocalizedName;
 
 	public Block(Material material) {

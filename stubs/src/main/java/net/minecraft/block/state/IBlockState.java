@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.12.2 (stubs/, see README).
 package net.minecraft.block.state;
 
-import net.minecraft.block.Block;
-
 public interface IBlockState {
-	Block func_177230_c();
 }
