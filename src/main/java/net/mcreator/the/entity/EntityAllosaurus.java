@@ -470,14 +470,14 @@ public class EntityAllosaurus extends ElementsBalancedorespawnoresMod.ModElement
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// The angle follows a wave in f scaled by f1. When f1 is 0 (no limb movement), the
 			// tail and legs rest at 0.
-			this.Tail.field_78796_g = (float) (MathHelper.func_76134_b(f * (float) (1)) * 1 * f1);
+			this.Tail.field_78796_g = MathHelper.func_76134_b(f * 1) * 1 * f1;
 			// LeftLeg uses a factor of -1 and RightLeg +1, so the legs always swing in opposite
 			// phase. The tail's yaw matches RightLeg's pitch value.
-			this.LeftLeg.field_78795_f = (float) (MathHelper.func_76134_b(f * (float) (1)) * -1 * f1);
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
 			// Dividing by 180/π turns degrees into radians, so 90 becomes about 1.5708.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RightLeg.field_78795_f = (float) (MathHelper.func_76134_b(f * (float) (1)) * 1 * f1);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
 		}
 	}
 }

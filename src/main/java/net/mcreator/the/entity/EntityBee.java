@@ -136,7 +136,7 @@ public class EntityBee extends ElementsBalancedorespawnoresMod.ModElement {
 			// are ordered within each list separately, so players (1) come ahead of animals (2).
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityAnimal.class, true, true));
-			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, (double)(3f), false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 3.0, false));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 3d, 20) {
 
@@ -170,17 +170,17 @@ public class EntityBee extends ElementsBalancedorespawnoresMod.ModElement {
 		
 		
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("balancedorespawnores:mantis_ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("balancedorespawnores:mantis_ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 	
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("balancedorespawnores:bee/mantis_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("balancedorespawnores:bee/mantis_death"));
 		}
 
 		@Override

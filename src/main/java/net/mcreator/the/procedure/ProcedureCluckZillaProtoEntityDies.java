@@ -55,16 +55,16 @@ import net.minecraft.world.World;
 			if (!world.field_72995_K) {
 				// The int block coordinates are widened to double unchanged, so items appear at
 				// the block's corner (for example 10.0, 64.0, -3.0), not its centre.
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemCluckzillaFeathers.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemCluckzillaFeathers.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		for (int index1 = 0; index1 < 64; index1++) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151082_bd, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(Items.field_151082_bd, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -73,80 +73,80 @@ import net.minecraft.world.World;
 		// only keeps the drop the same if the count becomes 128.
 		for (int index2 = 0; index2 < 64; index2++) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151082_bd, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(Items.field_151082_bd, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		for (int index3 = 0; index3 < 64; index3++) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(Items.field_151103_aS, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(Items.field_151103_aS, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		for (int index4 = 0; index4 < 3; index4++) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(Blocks.field_150484_ah, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(Blocks.field_150484_ah, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		for (int index5 = 0; index5 < 3; index5++) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(Blocks.field_150475_bE, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(Blocks.field_150475_bE, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		for (int index6 = 0; index6 < 3; index6++) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(Blocks.field_150340_R, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(Blocks.field_150340_R, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		for (int index7 = 0; index7 < 3; index7++) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(Blocks.field_150339_S, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(Blocks.field_150339_S, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		for (int index8 = 0; index8 < 3; index8++) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(BlockRubyBlock.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(BlockRubyBlock.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		for (int index9 = 0; index9 < 3; index9++) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(BlockAmeythystblock.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(BlockAmeythystblock.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		for (int index10 = 0; index10 < 24; index10++) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemTitaniumIngot.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemTitaniumIngot.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		for (int index11 = 0; index11 < 24; index11++) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemUraniumIngot.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(ItemUraniumIngot.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
