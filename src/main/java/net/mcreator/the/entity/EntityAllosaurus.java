@@ -162,7 +162,6 @@ public class EntityAllosaurus extends ElementsBalancedorespawnoresMod.ModElement
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure receives only the block coordinates and the world through this
 				// map, keyed "x", "y", "z" and "world".

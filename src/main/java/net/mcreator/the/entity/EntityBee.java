@@ -209,7 +209,6 @@ public class EntityBee extends ElementsBalancedorespawnoresMod.ModElement {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				// Values are passed by string key. These four keys are the only inputs the
 				// procedure receives.
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -225,13 +224,9 @@ public class EntityBee extends ElementsBalancedorespawnoresMod.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 			{
-				// Only the colliding player is handed to the procedure. The coordinates above are
-				// not passed.
+				// Only the colliding player is handed to the procedure.
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureScorpionPlayerCollidesWithThisEntity.executeProcedure($_dependencies);

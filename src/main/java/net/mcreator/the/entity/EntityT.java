@@ -170,15 +170,13 @@ public class EntityT extends ElementsBalancedorespawnoresMod.ModElement {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				World world = this.field_70170_p;
-				Entity entity = this;
 				// The keys are plain strings, so renaming one here changes what the procedure
 				// receives under that name.
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				ProcedureTEntityDies.executeProcedure($_dependencies);
 			}
 		}
