@@ -442,15 +442,15 @@ public class EntityAllosaurus extends ElementsBalancedorespawnoresMod.ModElement
 		 * Adding a new top-level part requires a render call here, or it will never be drawn.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			RightLeg.func_78785_a(f5);
-			LeftLeg.func_78785_a(f5);
-			Tail.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Neck.func_78785_a(f5);
-			Back.func_78785_a(f5);
-			LeftArm.func_78785_a(f5);
-			RightArm.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			RightLeg.func_78785_a(scale);
+			LeftLeg.func_78785_a(scale);
+			Tail.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Neck.func_78785_a(scale);
+			Back.func_78785_a(scale);
+			LeftArm.func_78785_a(scale);
+			RightArm.func_78785_a(scale);
 		}
 
 		/**
@@ -463,20 +463,20 @@ public class EntityAllosaurus extends ElementsBalancedorespawnoresMod.ModElement
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
 			// The super call runs first, so the assignments below override anything it set on
 			// these parts.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// The angle follows a wave in f scaled by f1. When f1 is 0 (no limb movement), the
-			// tail and legs rest at 0.
-			this.Tail.field_78796_g = MathHelper.func_76134_b(f * 1) * 1 * f1;
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+			// The angle follows a wave in limbSwing scaled by limbSwingAmount. When limbSwingAmount
+			// is 0 (no limb movement), the tail and legs rest at 0.
+			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			// LeftLeg uses a factor of -1 and RightLeg +1, so the legs always swing in opposite
 			// phase. The tail's yaw matches RightLeg's pitch value.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians, so 90 becomes about 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 		}
 	}
 }

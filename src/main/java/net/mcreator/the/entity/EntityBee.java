@@ -194,7 +194,7 @@ public class EntityBee extends ElementsBalancedorespawnoresMod.ModElement {
 		 * Empty override: the inherited behaviour for this call is dropped entirely.
 		 */
 		@Override
-		public void func_180430_e(float f, float f1) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 	
@@ -263,7 +263,7 @@ public class EntityBee extends ElementsBalancedorespawnoresMod.ModElement {
 		 * Empty override: the inherited behaviour for this call is dropped entirely.
 		 */
 		@Override
-		protected void func_184231_a(double d0, boolean flag, IBlockState iblockstate, BlockPos blockpos) {
+		protected void func_184231_a(double y, boolean onGround, IBlockState state, BlockPos pos) {
 		}
 
 		@Override
@@ -416,14 +416,14 @@ public static class ModelBEE extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// Child cubes are drawn through these parents, so a new part must be attached to one of
 		// them or rendered here.
-		Head.func_78785_a(f5);
-		Body.func_78785_a(f5);
-		RightWing.func_78785_a(f5);
-		LeftWing.func_78785_a(f5);
-		bb_main.func_78785_a(f5);
+		Head.func_78785_a(scale);
+		Body.func_78785_a(scale);
+		RightWing.func_78785_a(scale);
+		LeftWing.func_78785_a(scale);
+		bb_main.func_78785_a(scale);
 	}
 	public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z)   {
 		modelRenderer.field_78795_f = x;

@@ -464,17 +464,17 @@ public class EntityT extends ElementsBalancedorespawnoresMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the eight parts never passed to another part's func_78792_a are drawn here;
 			// every cube_r part and Jaw_r1 hangs off one of them and is drawn with it.
-			RightLeg.func_78785_a(f5);
-			LeftLeg.func_78785_a(f5);
-			Tail.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Neck.func_78785_a(f5);
-			Back.func_78785_a(f5);
-			LeftArm.func_78785_a(f5);
-			RightArm.func_78785_a(f5);
+			RightLeg.func_78785_a(scale);
+			LeftLeg.func_78785_a(scale);
+			Tail.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Neck.func_78785_a(scale);
+			Back.func_78785_a(scale);
+			LeftArm.func_78785_a(scale);
+			RightArm.func_78785_a(scale);
 		}
 
 		/**
@@ -487,18 +487,18 @@ public class EntityT extends ElementsBalancedorespawnoresMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 			// Tail and RightLeg share the same term, so the tail sways in step with the right leg.
-			this.Tail.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// LeftLeg takes the negated term that RightLeg and Tail use, so the legs always swing
-			// in opposite phase; with f1 at 0 all three rest at 0.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// f3 and f4 arrive in degrees and are divided by about 57.2958 to get radians, so an
-			// f3 of 45 gives about 0.785.
-			this.Head.field_78796_g = f3 / (float) (180 / Math.PI);
-			this.Head.field_78795_f = f4 / (float) (180 / Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// in opposite phase; with limbSwingAmount at 0 all three rest at 0.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees and are divided by about 57.2958 to get
+			// radians, so a netHeadYaw of 45 gives about 0.785.
+			this.Head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			this.Head.field_78795_f = headPitch / (float) (180 / Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
