@@ -56,8 +56,8 @@ public class EntityAllosaurus extends ElementsBalancedorespawnoresMod.ModElement
 	@Override
 	public void initElements() {
 		// The builder sits inside a supplier, so the entry is built only when the element list is
-		// consumed. Egg colours are packed ints whose low 24 bits are RGB: -39168 is 0xFFFF6600,
-		// so the primary colour is 0xFF6600.
+		// consumed. Egg colours are packed ints whose low 24 bits are RGB: -39168 is 0xFFFF6700,
+		// so the primary colour is 0xFF6700.
 		elements.entities.add(
 				() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("balancedorespawnores", "allosaurus"), ENTITYID)
 						.name("allosaurus").tracker(64, 3, true).egg(-39168, -12379392).build());
@@ -100,8 +100,8 @@ public class EntityAllosaurus extends ElementsBalancedorespawnoresMod.ModElement
 		}
 
 		/**
-		 * Priorities are per list, and a lower number wins. Lines 85, 86 and 88 fill one list
-		 * while 87 and 89–91 fill the other, so numbers in different lists don't compete.
+		 * Priorities are per list, and a lower number wins. Priorities 1, 2 and 4 fill one list
+		 * while 3 and 5–7 fill the other, so numbers in different lists don't compete.
 		 */
 		@Override
 		protected void func_184651_r() {
@@ -189,7 +189,7 @@ public class EntityAllosaurus extends ElementsBalancedorespawnoresMod.ModElement
 	}
 
 	/**
-	 * The block model. Only the eight top-level parts are drawn directly; every cube_rN and Jaw_r1
+	 * The entity model. Only the eight top-level parts are drawn directly; every cube_rN and Jaw_r1
 	 * is drawn through the parent it was added to.
 	 */
 	public static class ModelAlosaurus extends ModelBase {
