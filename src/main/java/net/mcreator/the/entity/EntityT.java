@@ -88,7 +88,7 @@ public class EntityT extends ElementsBalancedorespawnoresMod.ModElement {
 			super(world);
 			func_70105_a(1.0f, 3.0f);
 			this.field_70728_aV = 0;
-			this.field_70178_ae = (false);
+			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			this.func_110163_bv();
 		}
@@ -100,11 +100,11 @@ public class EntityT extends ElementsBalancedorespawnoresMod.ModElement {
 			// field_70715_bh and field_70714_bg are separate lists, so priorities 1 to 8 run
 			// across both but each list only orders its own tasks. Priorities 1 to 3 pick targets,
 			// with the two false flags dropping the sight and nearby-only checks.
-			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, (false)));
-			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityAnimal.class, false, (false)));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
+			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityAnimal.class, false, false));
 			// EntityMob.class also matches other EntityCustom instances, since this class extends
 			// EntityMob, so two of these will target each other.
-			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityMob.class, false, (false)));
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityMob.class, false, false));
 			// Speed 1.2 applies while chasing. The false means the attacker drops a target it can
 			// no longer path to.
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, false));
@@ -121,7 +121,7 @@ public class EntityT extends ElementsBalancedorespawnoresMod.ModElement {
 		}
 
 		protected boolean func_70692_ba() {
-			return (false);
+			return false;
 		}
 
 		protected Item func_146068_u() {
